@@ -47,7 +47,7 @@ public interface REST_API {
      * above resolve against this base URL, which Retrofit requires to end in a slash.
      */
     REST_API API = new Retrofit.Builder()
-            .baseUrl("https://www.music-api.example/Rap/webservices/RapFr/RapFrancais2019/")
+            .baseUrl(System.getProperty("rest_api.base_url", "https://www.music-api.example/Rap/webservices/RapFr/RapFrancais2019/"))
             .addConverterFactory(GsonConverterFactory.create()) // To parse JSON data
             .build()
             .create(REST_API.class);
